@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public int x, y;
+}

@@ -34,8 +34,8 @@ public class IronAppleItem extends Item {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// ADDITION adds the amount to the attribute's base, e.g. a base of 4.0 with -2.4 gives
 			// 1.6.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) -1.5, AttributeModifier.Operation.ADDITION));
-			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", -1.5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

@@ -1,5 +1,6 @@
 package net.mcreator.everythingcrafting.init;
 
+import net.mcreator.everythingcrafting.EverythingCraftingMod;
 import net.mcreator.everythingcrafting.item.CobbleStoneStickItem;
 import net.mcreator.everythingcrafting.item.FunnyPowderItem;
 import net.mcreator.everythingcrafting.item.IPhoneItem;
@@ -19,7 +20,7 @@ public class EverythingCraftingModItems {
 	/**
 	 * The namespace must match the one in the screen texture path.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "everything_crafting");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EverythingCraftingMod.MODID);
 	public static final RegistryObject<Item> I_PHONE = REGISTRY.register("i_phone", () -> new IPhoneItem());
 	public static final RegistryObject<Item> IRON_APPLE = REGISTRY.register("iron_apple", () -> new IronAppleItem());
 	/**

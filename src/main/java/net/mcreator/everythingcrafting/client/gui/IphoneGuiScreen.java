@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class IphoneGuiScreen extends AbstractContainerScreen<IphoneGuiMenu> {
 	/**
 	 * Shares the menu's static map rather than copying it, so all screens and the menu see the
@@ -59,8 +61,7 @@ public class IphoneGuiScreen extends AbstractContainerScreen<IphoneGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true consumes Escape here, so the superclass never handles it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
